@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the mod on its stand-ins and runs the tests.
 set -e
 for a in io.netty:netty-buffer:4.1.141.Final io.netty:netty-common:4.1.141.Final \
         org.junit.platform:junit-platform-console-standalone:1.10.2; do

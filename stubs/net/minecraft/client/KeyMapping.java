@@ -15,7 +15,6 @@ public class KeyMapping {
         return down;
     }
 
-    // A key going down counts one press.
     public void setDown(boolean down) {
         if (down && !this.down) clicks++;
         this.down = down;

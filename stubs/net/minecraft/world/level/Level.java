@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; a block's name stands in for its state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -43,10 +43,12 @@ public class SmacksUtilTest {
         keys.mappings.get(0).setDown(down);
     }
 
-    // As the network would.
-    String send(BlockPos from) {
+    // Over the network, to a server with no keys.
+    String send(BlockPos from, boolean x) {
+        holdX(x);
         var buf = new FriendlyByteBuf(Unpooled.buffer());
         new C2SBreakBlockPacket(ORE).encode(buf);
+        holdX(false);
         new C2SBreakBlockPacket(buf).handle(new CustomPayloadEvent.Context(new ServerPlayer(level, from)));
         return vein();
     }
@@ -67,9 +69,9 @@ public class SmacksUtilTest {
 
     @Test
     void server() {
-        holdX(true);
-        assertEquals("oreorestone", send(new BlockPos(1, 2, 9)));
-        assertEquals("airairstone", send(new BlockPos(1, 2, 8)));
+        assertEquals("oreorestone", send(new BlockPos(1, 2, 8), false));
+        assertEquals("oreorestone", send(new BlockPos(1, 2, 9), true));
+        assertEquals("airairstone", send(new BlockPos(1, 2, 8), true));
     }
 
     @Test
@@ -88,8 +90,7 @@ public class SmacksUtilTest {
         new SmacksUtil();
         SmacksUtilTest game = new SmacksUtilTest();
         game.setUp();
-        game.holdX(true);
-        game.send(new BlockPos(1, 2, 5));
+        game.send(new BlockPos(1, 2, 5), true);
         for (BlockPos pos : new BlockPos[] {ORE, ORE2, STONE}) System.out.println(pos + " " + game.level.getBlockState(pos));
     }
 

@@ -9,9 +9,11 @@ import net.tormelor.smacksutil.platform.Services;
 public class C2SBreakBlockPacket {
 
     private final BlockPos pos;
+    private final boolean veinKeyDown;
 
     public C2SBreakBlockPacket(BlockPos pos) {
         this.pos = pos;
+        this.veinKeyDown = Services.KEY_HANDLER.isVeinKeyDown();
     }
 
     /**
@@ -19,17 +21,19 @@ public class C2SBreakBlockPacket {
      */
     public C2SBreakBlockPacket(FriendlyByteBuf buf) {
         this.pos = buf.m_130135_();
+        this.veinKeyDown = buf.readBoolean();
     }
 
     public void encode(FriendlyByteBuf buf) {
         buf.m_130064_(pos);
+        buf.writeBoolean(veinKeyDown);
     }
 
     public void handle(CustomPayloadEvent.Context context) {
         ServerPlayer player = context.getSender();
         // A null sender means no player to act for; mining runs only within reach (1.0 slack) and
-        // while the vein key is down.
-        if (player != null && player.canReach(pos, 1.0) && Services.KEY_HANDLER.isVeinKeyDown()) {
+        // while the sender's vein key is down.
+        if (player != null && player.canReach(pos, 1.0) && veinKeyDown) {
             Services.VEIN_MINER.veinMiner(player.m_9236_(), player, pos);
         }
     }

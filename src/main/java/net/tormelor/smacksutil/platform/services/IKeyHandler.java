@@ -21,7 +21,7 @@ public abstract class IKeyHandler {
     }
 
     public boolean isVeinKeyDown() {
-        return veinKey != null && veinKey.isDown();
+        return veinKey.isDown();
     }
 
 }
