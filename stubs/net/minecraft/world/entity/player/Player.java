@@ -14,7 +14,7 @@ public class Player {
         this.pos = pos;
     }
 
-    public Level m_9236_() {
+    public Level level() {
         return level;
     }
 

@@ -34,7 +34,7 @@ public class C2SBreakBlockPacket {
         // A null sender means no player to act for; mining runs only within reach (1.0 slack) and
         // while the sender's vein key is down.
         if (player != null && player.canReach(pos, 1.0) && veinKeyDown) {
-            Services.VEIN_MINER.veinMiner(player.m_9236_(), player, pos);
+            Services.VEIN_MINER.veinMiner(player.level(), player, pos);
         }
     }
 

@@ -14,7 +14,7 @@ public class PlayerBlockBreakPacketHandler {
 
         // Mining follows only while the vein key is held.
         if (Services.KEY_HANDLER.isVeinKeyDown()) {
-            Services.VEIN_MINER.veinMiner(player.m_9236_(), player, pos);
+            Services.VEIN_MINER.veinMiner(player.level(), player, pos);
         }
     }
 
