@@ -7,9 +7,9 @@ public class Minecraft {
 
     private static final Minecraft INSTANCE = new Minecraft();
 
-    public Player f_91074_;
+    public Player player;
 
-    public static Minecraft m_91087_() {
+    public static Minecraft getInstance() {
         return INSTANCE;
     }
 

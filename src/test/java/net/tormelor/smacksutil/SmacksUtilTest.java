@@ -77,9 +77,9 @@ public class SmacksUtilTest {
     @Test
     void client() {
         holdX(true);
-        Minecraft.m_91087_().f_91074_ = null;
+        Minecraft.getInstance().player = null;
         assertEquals("oreorestone", mineOnClient());
-        Minecraft.m_91087_().f_91074_ = new Player(level, ORE);
+        Minecraft.getInstance().player = new Player(level, ORE);
         holdX(false);
         assertEquals("oreorestone", mineOnClient());
         holdX(true);

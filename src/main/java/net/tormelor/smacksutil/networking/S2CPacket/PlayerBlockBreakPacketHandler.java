@@ -8,7 +8,7 @@ import net.tormelor.smacksutil.platform.Services;
 public class PlayerBlockBreakPacketHandler {
     
     public static void handle(BlockPos pos) {
-        Player player = Minecraft.m_91087_().f_91074_;        
+        Player player = Minecraft.getInstance().player;
         // Without a local player there is no level or player to pass on.
         if (player == null) return;
 
