@@ -11,11 +11,11 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
         super(buf);
     }
 
-    public void m_130064_(BlockPos pos) {
+    public void writeBlockPos(BlockPos pos) {
         writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
     }
 
-    public BlockPos m_130135_() {
+    public BlockPos readBlockPos() {
         return new BlockPos(readInt(), readInt(), readInt());
     }
 

@@ -20,12 +20,12 @@ public class C2SBreakBlockPacket {
      * Must read exactly what encode writes, in the same order, or the position decodes wrong.
      */
     public C2SBreakBlockPacket(FriendlyByteBuf buf) {
-        this.pos = buf.m_130135_();
+        this.pos = buf.readBlockPos();
         this.veinKeyDown = buf.readBoolean();
     }
 
     public void encode(FriendlyByteBuf buf) {
-        buf.m_130064_(pos);
+        buf.writeBlockPos(pos);
         buf.writeBoolean(veinKeyDown);
     }
 
